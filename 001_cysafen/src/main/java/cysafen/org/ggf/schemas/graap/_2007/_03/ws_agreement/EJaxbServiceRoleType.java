@@ -1,0 +1,61 @@
+package cysafen.org.ggf.schemas.graap._2007._03.ws_agreement;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ServiceRoleType.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ * <p>
+ *
+ * <pre>
+ * &lt;simpleType name="ServiceRoleType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="ServiceConsumer"/>
+ *     &lt;enumeration value="ServiceProvider"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ *
+ *
+ */
+@XmlType(name = "ServiceRoleType")
+@XmlEnum
+public enum EJaxbServiceRoleType {
+
+	/**
+	 * Each constant's XML string must match its XmlEnumValue, since fromValue compares against the
+	 * value field and not against that annotation.
+	 */
+	@XmlEnumValue("ServiceConsumer")
+	SERVICE_CONSUMER("ServiceConsumer"), @XmlEnumValue("ServiceProvider")
+	SERVICE_PROVIDER("ServiceProvider");
+	private final String value;
+
+	EJaxbServiceRoleType(String v) {
+		value = v;
+	}
+
+	public String value() {
+		return value;
+	}
+
+	/**
+	 * The match is exact and case-sensitive. Null or an unknown string throws
+	 * IllegalArgumentException, which carries the rejected input as its message.
+	 */
+	public static EJaxbServiceRoleType fromValue(String v) {
+		for (EJaxbServiceRoleType c : EJaxbServiceRoleType.values()) {
+			if (c.value.equals(v)) {
+				return c;
+			}
+		}
+		throw new IllegalArgumentException(v);
+	}
+	
+}

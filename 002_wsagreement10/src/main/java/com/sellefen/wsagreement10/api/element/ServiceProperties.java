@@ -1,0 +1,15 @@
+package com.sellefen.wsagreement10.api.element;
+
+import static com.sellefen.wsagreement10.Constants.WSAGREEMENT_NS_URI;
+
+import com.sellefen.wsagreement10.api.type.ServicePropertiesType;
+
+import javax.xml.namespace.QName;
+
+public interface ServiceProperties extends ServicePropertiesType {
+
+	/**
+	 * Identifies the ServiceProperties element; the local part is case-sensitive.
+	 */
+	public final static QName QNAME = new QName( WSAGREEMENT_NS_URI, "ServiceProperties" );
+}

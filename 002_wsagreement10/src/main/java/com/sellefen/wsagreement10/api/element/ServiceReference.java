@@ -1,0 +1,15 @@
+package com.sellefen.wsagreement10.api.element;
+
+import static com.sellefen.wsagreement10.Constants.WSAGREEMENT_NS_URI;
+
+import com.sellefen.wsagreement10.api.type.ServiceReferenceType;
+
+import javax.xml.namespace.QName;
+
+public interface ServiceReference extends ServiceReferenceType {
+
+	/**
+	 * Identifies the ServiceReference element in the main WS-Agreement namespace.
+	 */
+	public final static QName QNAME = new QName( WSAGREEMENT_NS_URI, "ServiceReference" );
+}
