@@ -101,6 +101,17 @@ class GuaranteeTermTest {
 	}
 
 	@Test
+	void serviceScopeThroughXml() throws Exception {
+
+		EJaxbGuaranteeTermType model = FACTORY.createEJaxbGuaranteeTermType();
+		Xml.wrap( model, GuaranteeTerm.class ).addServiceScope( scope( "storage" ));
+		String xml = write( model );
+		// The element is named as the API's QNAME names it.
+		assertTrue( xml.matches( ".*<(\\w+:)?" + ServiceScope.QNAME.getLocalPart() + " \\w+:ServiceName=\"storage\"/>.*" ), xml );
+		assertEquals( "storage", read( xml ).getServiceScopes()[ 0 ].getServiceName());
+	}
+
+	@Test
 	void objectiveWithKpiTarget() throws Exception {
 
 		EJaxbGuaranteeTermType model = FACTORY.createEJaxbGuaranteeTermType();

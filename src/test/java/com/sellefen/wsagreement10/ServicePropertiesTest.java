@@ -83,7 +83,8 @@ class ServicePropertiesTest {
 		Xml.wrap( all, All.class ).addServiceProperties( properties );
 
 		String xml = Xml.write( FACTORY.createAll( all ));
-		assertTrue( xml.matches( ".*<(\\w+:)?Variable \\w+:Name=\"capacity\" \\w+:Metric=\"metric:gigabytes\">"
+		// The element is named as the API's QNAME names it.
+		assertTrue( xml.matches( ".*<(\\w+:)?" + Variable.QNAME.getLocalPart() + " \\w+:Name=\"capacity\" \\w+:Metric=\"metric:gigabytes\">"
 				+ "<(\\w+:)?Location>//storage/capacity</.*" ), xml );
 		Variable read = Xml.wrap( Xml.read( xml ), All.class ).getServiceProperties()[ 0 ].getVariableSet().getVariables()[ 0 ];
 		assertEquals( "capacity", read.getName());

@@ -9,8 +9,8 @@ import javax.xml.namespace.QName;
 public interface ServiceScope extends ServiceSelectorType {
 
 	/**
-	 * The local part starts with a lowercase letter, unlike most siblings, so it must be kept
-	 * exactly as written to match.
+	 * Identifies the ServiceScope element in the main WS-Agreement namespace, by the same
+	 * capitalised local part as its siblings.
 	 */
-	public final static QName QNAME = new QName( WSAGREEMENT_NS_URI, "serviceScope" );
+	public final static QName QNAME = new QName( WSAGREEMENT_NS_URI, "ServiceScope" );
 }

@@ -9,7 +9,7 @@ import javax.xml.namespace.QName;
 public interface Variable extends VariableType {
 
 	/**
-	 * The local part "variable" is lowercase; a capitalised form would be a different QName.
+	 * Identifies the Variable element in the main WS-Agreement namespace.
 	 */
-	public final static QName QNAME = new QName( WSAGREEMENT_NS_URI, "variable" );
+	public final static QName QNAME = new QName( WSAGREEMENT_NS_URI, "Variable" );
 }
