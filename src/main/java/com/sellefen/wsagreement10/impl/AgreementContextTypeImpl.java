@@ -355,14 +355,14 @@ class AgreementContextTypeImpl extends AbstractJaxbXmlObjectImpl<EJaxbAgreementC
 	 * 	#findExtendedElement(java.lang.Class)
 	 */
 	@Override
-	public <B extends XmlObject> B findExtendedElement( Class<B> itfElmtClass ) {
+	public <B extends XmlObject> B findExtendedElement( Class<B> bindingInterfaceClass ) {
 
-		// Collects the wildcard (any) children that can be presented as itfElmtClass.
+		// Collects the wildcard (any) children that can be presented as bindingInterfaceClass.
 		B[] children = createChildrenArray(
 				getModelObject().getAny(),
 				AbstractJaxbModelObject.class,
 				XmlObject.ANY_QNAME,
-				itfElmtClass);
+				bindingInterfaceClass);
 
 		B result = null;
 		// No matching child gives null.

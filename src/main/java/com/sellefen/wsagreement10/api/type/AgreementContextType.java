@@ -29,12 +29,12 @@ public interface AgreementContextType extends XmlObject {
 	 */
 	void setAgreementInitiator( Object agreementInitiator );
 	/**
-	 * @param class1 an element class (like EndpointReferenceElement.class) which matches the internal
+	 * @param bindingInterfaceClass an element class (like EndpointReferenceElement.class) which matches the internal
 	 * object encapsulating this property value
 	 * @return an object of type B encapsulating the internal object representing this property value, 
 	 * or null if it cannot be converted to an object of this class
 	 */
-	<B extends XmlObject> B findAgreementInitiator( Class<B> class1 );
+	<B extends XmlObject> B findAgreementInitiator( Class<B> bindingInterfaceClass );
 	/**
 	 * Use this to tell an absent initiator from one that is set, before calling the getter or
 	 * find.
@@ -57,12 +57,12 @@ public interface AgreementContextType extends XmlObject {
 	 */
 	void setAgreementResponder( Object agreementResponder );
 	/**
-	 * @param class1 an element class (like EndpointReferenceElement.class) which matches the internal
+	 * @param bindingInterfaceClass an element class (like EndpointReferenceElement.class) which matches the internal
 	 * object encapsulating this property value
 	 * @return an object of type B encapsulating the internal object representing this property value, 
 	 * or null if it cannot be converted to an object of this class
 	 */
-	<B extends XmlObject> B findAgreementResponder( Class<B> class1 );
+	<B extends XmlObject> B findAgreementResponder( Class<B> bindingInterfaceClass );
 	/**
 	 * Use this to tell an absent responder from one that is set, before calling the getter or
 	 * find.
@@ -150,7 +150,7 @@ public interface AgreementContextType extends XmlObject {
 
 	
 	/**
-	 * @param class1 an element class (like EndpointReferenceElement.class) which matches the 
+	 * @param bindingInterfaceClass an element class (like EndpointReferenceElement.class) which matches the 
 	 * extendedElement property defined in the XSD as <pre>
 	 * minOccurs=&quot;0&quot;
 	 * maxOccurs=&quot;*&quot;
@@ -162,5 +162,5 @@ public interface AgreementContextType extends XmlObject {
 	 * or null if it cannot be converted to an object of this class
 	 */
 	// There is no setter method as this element is %any;
-	<B extends XmlObject> B findExtendedElement( Class<B> class1 );
+	<B extends XmlObject> B findExtendedElement( Class<B> bindingInterfaceClass );
 }
