@@ -21,7 +21,7 @@ public interface Context extends AgreementContextType {
 	
 	/**
 	 * Get the object representing this element in the model of another technology
-	 * such as Dual or Java.
+	 * such as JAXB or Java.
 	 * @return the existing object, or null if there is no such object
 	 */
 	Object getModelObject();
